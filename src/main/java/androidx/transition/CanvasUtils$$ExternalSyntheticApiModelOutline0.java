@@ -13,38 +13,38 @@ import java.util.Map;
  * Each method only forwards its arguments to one platform constructor or field and adds no checks,
  * so callers must make sure the running platform provides that API.
  */
-public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AdData.Builder m() {
+public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
+    public static AdData.Builder m() {
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m_2() {
+    public static Notification.DecoratedMediaCustomViewStyle m_2() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
         return new MediaSessionManager.RemoteUserInfo(str, i, i2);
     }
 
-    public static /* synthetic */ Binder m(String str) {
+    public static Binder m(String str) {
         return new Binder(str);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void m_3() {
+    public static void m_3() {
     }
 
     /**
      * Stores the array reference itself, not a copy, so later writes to strArr show through
      * editorInfo. A null editorInfo throws NullPointerException.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static void m(EditorInfo editorInfo, String[] strArr) {
         editorInfo.contentMimeTypes = strArr;
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 }
