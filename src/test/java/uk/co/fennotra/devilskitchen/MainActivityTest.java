@@ -1,6 +1,6 @@
 package uk.co.fennotra.devilskitchen;
 
-import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.m;
+import static androidx.transition.PlatformApiHelper.m;
 import static org.junit.Assert.*;
 
 import android.graphics.Region;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Each method only forwards its arguments to one platform constructor or field and adds no checks,
  * so callers must make sure the running platform provides that API.
  */
-public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
+public final class PlatformApiHelper {
     public static AdData.Builder m() {
         return new AdData.Builder();
     }
