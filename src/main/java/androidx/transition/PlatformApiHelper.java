@@ -14,23 +14,23 @@ import java.util.Map;
  * so callers must make sure the running platform provides that API.
  */
 public final class PlatformApiHelper {
-    public static AdData.Builder m() {
+    public static AdData.Builder newAdDataBuilder() {
         return new AdData.Builder();
     }
 
-    public static Notification.DecoratedMediaCustomViewStyle m_2() {
+    public static Notification.DecoratedMediaCustomViewStyle newDecoratedMediaCustomViewStyle() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo newRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
@@ -38,11 +38,11 @@ public final class PlatformApiHelper {
     }
 
     /**
-     * Stores the array reference itself, not a copy, so later writes to strArr show through
+     * Stores the array reference itself, not a copy, so later writes to mimeTypes show through
      * editorInfo. A null editorInfo throws NullPointerException.
      */
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static void m$1() {

@@ -1,6 +1,6 @@
 package uk.co.fennotra.devilskitchen;
 
-import static androidx.transition.PlatformApiHelper.m;
+import static androidx.transition.PlatformApiHelper.*;
 import static org.junit.Assert.*;
 
 import android.graphics.Region;
@@ -21,15 +21,15 @@ public class MainActivityTest {
 
     @Test
     public void helperPassesItsArguments() {
-        assertEquals("d", m("d").getInterfaceDescriptor());
-        RemoteUserInfo u = m("p", 1, 2);
+        assertEquals("d", newBinder("d").getInterfaceDescriptor());
+        RemoteUserInfo u = newRemoteUserInfo("p", 1, 2);
         assertEquals("p12", u.getPackageName() + u.getPid() + u.getUid());
         Region r = new Region();
-        assertSame(r, m(Collections.singletonMap(r, new View(RuntimeEnvironment.getApplication()))).getRegionAt(0));
+        assertSame(r, newTouchDelegateInfo(Collections.singletonMap(r, new View(RuntimeEnvironment.getApplication()))).getRegionAt(0));
         EditorInfo e = new EditorInfo();
         String[] types = {};
-        m(e, types);
+        setContentMimeTypes(e, types);
         assertSame(types, e.contentMimeTypes);
-        assertThrows(NullPointerException.class, () -> m(null, types));
+        assertThrows(NullPointerException.class, () -> setContentMimeTypes(null, types));
     }
 }
